@@ -14,9 +14,20 @@ public class Exemple extends PrinoVik {
 	@Override
 	public Accepteur fournirAccepteur() {
 		return new Accepteur() {
-			public boolean accepterSiDeuxRoues(Vehicule v) { return v.nombreDeRoues() == 2; }
-			public boolean accepterSiEconomique(Vehicule v) { return v.consommationLitresParKilometre() < 5.0; }
-			public boolean accepterSiMoto(Vehicule v) { return v instanceof Moto; }
+			@Override
+			public boolean accepterSiDeuxRoues(Vehicule vehicule) {
+				return vehicule.nombreDeRoues() == 2;
+			}
+
+			@Override
+			public boolean accepterSiEconomique(Vehicule vehicule) {
+				return vehicule.consommationLitresParKilometre() < 5.0;
+			}
+
+			@Override
+			public boolean accepterSiMoto(Vehicule vehicule) {
+				return vehicule instanceof Moto;
+			}
 		};
 	}
 
@@ -25,6 +36,11 @@ public class Exemple extends PrinoVik {
 		return v -> v.getClass().getSimpleName() + " : " + v.nombreDeRoues() + " roues, " + v.consommationLitresParKilometre() + " l/km";
 	}
 
+	/**
+	 * Faire la part de l'hôte : charger l'atelier, demander s'il est exécutable, appliquer l'accepteur et le formateur.
+	 * 
+	 * @param args inutilisés
+	 */
 	public static void main(String[] args) {
 		Exemple atelier = new Exemple();
 		System.out.println("Enregistré : " + InitializerExercise.exercice().getName());
